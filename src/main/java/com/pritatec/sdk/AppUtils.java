@@ -15,9 +15,14 @@ public class AppUtils {
     private static final boolean DEBUG = false;
     private static final String TAG = "AppUtils";
     private static long mLastClickTime;
+    private static Activity mCurrentActivity;
 
     public static Activity getCurrentActivity() {
-        return null;
+        return mCurrentActivity;
+    }
+
+    public static void setCurrentActivity(Activity activity) {
+        mCurrentActivity = activity;
     }
 
     public static void showInterisitial() {
@@ -125,6 +130,7 @@ public class AppUtils {
     }
 
     public static void Log(Object... object) {
+        Log.e(TAG, java.util.Arrays.toString(object));
     }
 
 }
