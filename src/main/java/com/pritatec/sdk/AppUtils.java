@@ -41,8 +41,8 @@ public class AppUtils {
         //播放激励视频
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean boo) {
-                Log.e(TAG, boo ? "激励成功" : "激励失败");
+            public void ADreward(boolean rewarded) {
+                Log.e(TAG, rewarded ? "激励成功" : "激励失败");
             }
         });
 
@@ -58,9 +58,9 @@ public class AppUtils {
         //播放激励视频
         middleClass.getInstance().Video(true, new MiddleADCallBack() {
             @Override
-            public void ADreward(boolean boo) {
-                Log.e(TAG, boo ? "激励成功" : "激励失败");
-                iRewardCallback.callback(boo);
+            public void ADreward(boolean rewarded) {
+                Log.e(TAG, rewarded ? "激励成功" : "激励失败");
+                iRewardCallback.callback(rewarded);
             }
         });
 

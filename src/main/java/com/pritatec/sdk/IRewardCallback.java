@@ -4,5 +4,5 @@ package com.pritatec.sdk;
  * The game's receiver of a rewarded video's result.
  */
 public interface IRewardCallback {
-    void callback(boolean boo);
+    void callback(boolean rewarded);
 }

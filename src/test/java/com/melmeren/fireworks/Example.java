@@ -19,7 +19,7 @@ public class Example {
         AppUtils.showInterisitial();
         AppUtils.showRewardedVideo();
         AppUtils.showRewardedVideo();
-        AppUtils.showRewardedVideo(boo -> System.out.println("reward: " + boo));
+        AppUtils.showRewardedVideo(rewarded -> System.out.println("reward: " + rewarded));
         AppUtils.showBanner();
         AppUtils.onAdImpression();
         AppUtils.onPaidEvent(1, 2500L, "USD");
