@@ -96,8 +96,8 @@ public class AppUtils {
 
     }
 
-    public static void showToast(String hello){
-        Toast.makeText(getCurrentActivity(),hello,Toast.LENGTH_LONG).show();
+    public static void showToast(String message){
+        Toast.makeText(getCurrentActivity(),message,Toast.LENGTH_LONG).show();
     }
 
     public static void onAdDismissedFullScreenContent() {
